@@ -92,7 +92,7 @@ public class PlanktonEntity extends SpongeBobSquarePantsReloadedElements.ModElem
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every instance returns the same texture, and a new ResourceLocation is built
 					// on each call.
-					return new ResourceLocation("spongebobsquarepantsmodreloaded:textures/Скин - планктон-(ru-minecraft.ru).png");
+					return new ResourceLocation("spongebobsquarepantsmodreloaded:textures/plankton.png");
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));

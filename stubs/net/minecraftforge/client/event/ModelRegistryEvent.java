@@ -1,0 +1,4 @@
+// Stand-in for Forge 28.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}
