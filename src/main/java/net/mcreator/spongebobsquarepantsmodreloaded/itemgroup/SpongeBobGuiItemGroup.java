@@ -25,7 +25,7 @@ public class SpongeBobGuiItemGroup extends SpongeBobSquarePantsReloadedElements.
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so KrabbyPattyItem.block must be set before
 				// the tab icon is drawn.
-				return new ItemStack(KrabbyPattyItem.block, (int) (1));
+				return new ItemStack(KrabbyPattyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
