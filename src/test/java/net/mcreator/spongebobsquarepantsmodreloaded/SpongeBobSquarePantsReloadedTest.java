@@ -44,8 +44,8 @@ public class SpongeBobSquarePantsReloadedTest {
 	public void registerNamesTheItemsAndEntityTypesUnderTheMod() {
 		assertEquals("[" + MODID + ":spongebob MONSTER 0.6x1.8, " + MODID + ":sandy MONSTER 0.6x1.8, " + MODID + ":plankton MONSTER 0.3x0.9]",
 				ForgeRegistries.ENTITIES.getValues().toString());
-		assertSame(KrabbyPattyItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "krabby_patty")));
-		assertSame(KKCocaColaItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "kk_coca_cola")));
+		assertSame(KrabbyPattyItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "krabby_patty")));
+		assertSame(KKCocaColaItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "kk_coca_cola")));
 	}
 
 	@Test

@@ -136,10 +136,10 @@ public class SandyEntity extends SpongeBobSquarePantsReloadedElements.ModElement
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// The inherited handling runs first. Then exactly one KKCocaColaItem.block stack is
+			// The inherited handling runs first. Then exactly one KKCocaColaItem.item stack is
 			// added, regardless of looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(KKCocaColaItem.block, 1));
+			this.func_199701_a_(new ItemStack(KKCocaColaItem.item, 1));
 		}
 
 		@Override

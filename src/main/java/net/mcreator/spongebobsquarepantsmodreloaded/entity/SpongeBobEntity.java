@@ -134,10 +134,10 @@ public class SpongeBobEntity extends SpongeBobSquarePantsReloadedElements.ModEle
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// The inherited handling runs first. Then one KrabbyPattyItem.block stack is added
+			// The inherited handling runs first. Then one KrabbyPattyItem.item stack is added
 			// every time, whatever looting and recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(KrabbyPattyItem.block, 1));
+			this.func_199701_a_(new ItemStack(KrabbyPattyItem.item, 1));
 		}
 
 		@Override

@@ -9,13 +9,13 @@ public class KKCocaColaItem extends SpongeBobSquarePantsReloadedElements.ModElem
 	/**
 	 * Stays null until the supplier below runs, when the items are registered.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 	public KKCocaColaItem(SpongeBobSquarePantsReloadedElements instance) {
 		super(instance, 6);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SpongeBobGuiItemGroup.tab)).setRegistryName("kk_coca_cola"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SpongeBobGuiItemGroup.tab)).setRegistryName("kk_coca_cola"));
 	}
 }

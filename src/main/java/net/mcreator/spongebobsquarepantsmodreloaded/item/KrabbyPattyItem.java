@@ -9,13 +9,13 @@ public class KrabbyPattyItem extends SpongeBobSquarePantsReloadedElements.ModEle
 	/**
 	 * Stays null until the supplier below runs, when the items are registered.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 	public KrabbyPattyItem(SpongeBobSquarePantsReloadedElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SpongeBobGuiItemGroup.tab)).setRegistryName("krabby_patty"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SpongeBobGuiItemGroup.tab)).setRegistryName("krabby_patty"));
 	}
 }

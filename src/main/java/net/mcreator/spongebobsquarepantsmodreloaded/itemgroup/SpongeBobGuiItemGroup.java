@@ -23,9 +23,9 @@ public class SpongeBobGuiItemGroup extends SpongeBobSquarePantsReloadedElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so KrabbyPattyItem.block must be set before
+				// A new stack is built on each call, so KrabbyPattyItem.item must be set before
 				// the tab icon is drawn.
-				return new ItemStack(KrabbyPattyItem.block, 1);
+				return new ItemStack(KrabbyPattyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
