@@ -92,7 +92,7 @@ public class SpongeBobEntity extends SpongeBobSquarePantsReloadedElements.ModEle
 				
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every instance shares this one texture.
-					return new ResourceLocation("spongebobsquarepantsmodreloaded:textures/e5029e761c61c317.png");
+					return new ResourceLocation("spongebobsquarepantsmodreloaded:textures/spongebob.png");
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
